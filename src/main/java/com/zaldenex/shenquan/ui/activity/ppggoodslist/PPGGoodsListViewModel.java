@@ -1,0 +1,10 @@
+package com.zaldenex.shenquan.ui.activity.ppggoodslist;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+
+/** View model of activity_ppggoods_list: the fields its binding reads. */
+public class PPGGoodsListViewModel {
+
+  // Set by the screen that hosts the binding.
+  public BindingCommand finish;
+}
