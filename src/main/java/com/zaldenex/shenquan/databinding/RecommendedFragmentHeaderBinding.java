@@ -17,7 +17,7 @@ import com.zaldenex.shenquan.view.circle.ImageCycleView;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 /**
- * Binding for recommended_fragment_header. It holds fifteen views and no bindable variable, so
+ * Binding for recommended_fragment_header. It holds sixteen views and no bindable variable, so
  * there is no setter or getter.
  */
 public abstract class RecommendedFragmentHeaderBinding extends ViewDataBinding {
@@ -77,7 +77,7 @@ public abstract class RecommendedFragmentHeaderBinding extends ViewDataBinding {
   public final EasyRecyclerView recommendedFragmentHeaderZonesRecycler;
 
   /**
-   * The parameters run in a fixed order that the subclass's super call must follow. Eleven of them
+   * The parameters run in a fixed order that the subclass's super call must follow. Nine of them
    * are TextView, so swapping two compiles without error and silently binds the wrong views.
    */
   protected RecommendedFragmentHeaderBinding(Object _bindingComponent, View _root,

@@ -2,6 +2,7 @@ package com.zaldenex.shenquan.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -42,5 +43,16 @@ public class MeFragmentBindingTest {
 
     binding.meSetting.performClick();
     assertEquals(1, runs[0]);
+  }
+
+  /** On a screen shorter than its rows, the root scrolls to the ones below the fold. */
+  @Test
+  public void rootScrollsToRowsBelowTheFold() {
+    MeFragmentBinding binding = MeFragmentBinding.inflate(BindingTests.inflater());
+    View root = binding.getRoot();
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 300);
+    assertTrue(root.canScrollVertically(1));
   }
 }
