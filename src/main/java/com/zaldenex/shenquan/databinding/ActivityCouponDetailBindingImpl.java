@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 import com.zaldenex.shenquan.ui.activity.mycoupon.CouponDetailViewModel;
 
@@ -131,7 +132,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         // layout.
         boolean variableSet = true;
         // 7 is the binding id of the coupondetailviewmodel variable
-        if (7 == variableId) {
+        if (BR.coupondetailviewmodel == variableId) {
             setCoupondetailviewmodel((CouponDetailViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
             mDirtyFlags |= 0x200L;
         }
         // 7 here is the variable's binding id, not local field slot 7, which holds guize.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.coupondetailviewmodel);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
     }
     // fieldId 0 means the whole observable changed
     private boolean onChangeCoupondetailviewmodelKahao(androidx.databinding.ObservableField<java.lang.String> CoupondetailviewmodelKahao, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +193,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeCoupondetailviewmodelUrl(androidx.databinding.ObservableField<java.lang.String> CoupondetailviewmodelUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +202,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeCoupondetailviewmodelGoodName(androidx.databinding.ObservableField<java.lang.String> CoupondetailviewmodelGoodName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -210,7 +211,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeCoupondetailviewmodelKami(androidx.databinding.ObservableField<java.lang.String> CoupondetailviewmodelKami, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -219,7 +220,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeCoupondetailviewmodelKaquanthird(androidx.databinding.ObservableField<java.lang.Integer> CoupondetailviewmodelKaquanthird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -228,7 +229,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeCoupondetailviewmodelGoodEndTime(androidx.databinding.ObservableField<java.lang.String> CoupondetailviewmodelGoodEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -237,7 +238,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeCoupondetailviewmodelKaquanfirst(androidx.databinding.ObservableField<java.lang.Integer> CoupondetailviewmodelKaquanfirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -246,7 +247,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeCoupondetailviewmodelGuize(androidx.databinding.ObservableField<java.lang.String> CoupondetailviewmodelGuize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -255,7 +256,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         return false;
     }
     private boolean onChangeCoupondetailviewmodelKaquansecond(androidx.databinding.ObservableField<java.lang.Integer> CoupondetailviewmodelKaquansecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
@@ -100,7 +101,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         boolean variableSet = true;
         // 8 is the same variable id raised in notifyPropertyChanged. Any other id returns false
         // and is left unset.
-        if (8 == variableId) {
+        if (BR.customerserviceviewmodel == variableId) {
             setCustomerserviceviewmodel((com.zaldenex.shenquan.ui.activity.customerservice.CustomerServiceViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             // and listeners move to its fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.customerserviceviewmodel);
         super.requestRebind();
     }
 
@@ -138,9 +139,9 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         return false;
     }
     private boolean onChangeCustomerserviceviewmodelQrcode(androidx.databinding.ObservableField<java.lang.String> CustomerserviceviewmodelQrcode, int fieldId) {
-        // Field id 0 is the whole-value notice an ObservableField sends when set. Other ids return
+        // BR._all is the whole-value notice an ObservableField sends when set. Other ids return
         // false, which requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         return false;
     }
     private boolean onChangeCustomerserviceviewmodelNickname(androidx.databinding.ObservableField<java.lang.String> CustomerserviceviewmodelNickname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         return false;
     }
     private boolean onChangeCustomerserviceviewmodelWechat(androidx.databinding.ObservableField<java.lang.String> CustomerserviceviewmodelWechat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         return false;
     }
     private boolean onChangeCustomerserviceviewmodelAvatar(androidx.databinding.ObservableField<java.lang.String> CustomerserviceviewmodelAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

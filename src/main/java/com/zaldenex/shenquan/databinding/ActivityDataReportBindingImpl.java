@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -129,7 +130,7 @@ public class ActivityDataReportBindingImpl extends ActivityDataReportBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the same variable id raised in notifyPropertyChanged. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.datareportviewmodel == variableId) {
             setDatareportviewmodel((com.zaldenex.shenquan.ui.activity.datareport.DataReportViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ActivityDataReportBindingImpl extends ActivityDataReportBinding  {
             // move to the new model's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.datareportviewmodel);
         super.requestRebind();
     }
 
@@ -167,9 +168,9 @@ public class ActivityDataReportBindingImpl extends ActivityDataReportBinding  {
         return false;
     }
     private boolean onChangeDatareportviewmodelUnSettleAmount(androidx.databinding.ObservableField<java.lang.String> DatareportviewmodelUnSettleAmount, int fieldId) {
-        // Field id 0 is the whole-value notice from ObservableField.set. Other ids return false
+        // BR._all is the whole-value notice from ObservableField.set. Other ids return false
         // and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class ActivityDataReportBindingImpl extends ActivityDataReportBinding  {
         return false;
     }
     private boolean onChangeDatareportviewmodelWithdrawAmount(androidx.databinding.ObservableField<java.lang.String> DatareportviewmodelWithdrawAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class ActivityDataReportBindingImpl extends ActivityDataReportBinding  {
         return false;
     }
     private boolean onChangeDatareportviewmodelTotalPreAmount(androidx.databinding.ObservableField<java.lang.String> DatareportviewmodelTotalPreAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +197,7 @@ public class ActivityDataReportBindingImpl extends ActivityDataReportBinding  {
         return false;
     }
     private boolean onChangeDatareportviewmodelBalanceAmount(androidx.databinding.ObservableField<java.lang.String> DatareportviewmodelBalanceAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 public class ActivityDataReportDetailBindingImpl extends ActivityDataReportDetailBinding  {
@@ -75,7 +76,7 @@ public class ActivityDataReportDetailBindingImpl extends ActivityDataReportDetai
         boolean variableSet = true;
         // 9 is this model's variable id. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.datareportdetailviewmodel == variableId) {
             setDatareportdetailviewmodel((com.zaldenex.shenquan.ui.activity.datareport.DataReportDetailViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityDataReportDetailBindingImpl extends ActivityDataReportDetai
             // Bit 0 marks the model as replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.datareportdetailviewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 public class ActivityFlashBindingImpl extends ActivityFlashBinding  {
@@ -76,7 +77,7 @@ public class ActivityFlashBindingImpl extends ActivityFlashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is this model's variable id. Other ids return false.
-        if (12 == variableId) {
+        if (BR.flashviewmodel == variableId) {
             setFlashviewmodel((com.zaldenex.shenquan.ui.activity.flash.FlashViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityFlashBindingImpl extends ActivityFlashBinding  {
             // Bit 0 marks the model as replaced.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.flashviewmodel);
         super.requestRebind();
     }
 

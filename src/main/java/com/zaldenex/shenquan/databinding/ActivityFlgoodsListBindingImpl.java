@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 public class ActivityFlgoodsListBindingImpl extends ActivityFlgoodsListBinding  {
@@ -95,7 +96,7 @@ public class ActivityFlgoodsListBindingImpl extends ActivityFlgoodsListBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is this model's variable id. Other ids return false.
-        if (13 == variableId) {
+        if (BR.flgoodslistviewmodel == variableId) {
             setFlgoodslistviewmodel((com.zaldenex.shenquan.ui.activity.flgoodslist.FLGoodsListViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityFlgoodsListBindingImpl extends ActivityFlgoodsListBinding  
             // onChangeFlgoodslistviewmodelTitle instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.flgoodslistviewmodel);
         super.requestRebind();
     }
 

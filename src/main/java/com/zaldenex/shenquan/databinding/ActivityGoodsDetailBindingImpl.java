@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -236,14 +237,14 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     }
 
     /**
-     * Only variable id 16, the same id passed to notifyPropertyChanged below, is accepted. Any
-     * other id returns false and leaves the binding unchanged. A value of the wrong type fails the
-     * cast.
+     * Only BR.goodsdetailviewmodel, the same id passed to notifyPropertyChanged below, is accepted.
+     * Any other id returns false and leaves the binding unchanged. A value of the wrong type fails
+     * the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.goodsdetailviewmodel == variableId) {
             setGoodsdetailviewmodel((com.zaldenex.shenquan.ui.activity.goodsdetail.GoodsDetailViewModel) variable);
         }
         else {
@@ -262,7 +263,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
             // fields from the new view model and moves each registration onto them.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.goodsdetailviewmodel);
         // The rebind is requested on every call, even when the same view model is set again.
         super.requestRebind();
     }
@@ -318,7 +319,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     private boolean onChangeGoodsdetailviewmodelDescriptionMatch(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelDescriptionMatch, int fieldId) {
         // Only fieldId 0 marks the field dirty. That is the id an ObservableField reports when its
         // whole value is set. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Each handler ORs in a single bit under the lock, so several changes before
                     // the next pass merge into one rebind.
@@ -329,7 +330,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelDiscountPrice(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelDiscountPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -338,7 +339,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelFlCommissionButton(androidx.databinding.ObservableField<java.lang.Integer> GoodsdetailviewmodelFlCommissionButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -347,7 +348,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelFlCommissionVisiable(androidx.databinding.ObservableField<java.lang.Integer> GoodsdetailviewmodelFlCommissionVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -356,7 +357,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelShopName(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelShopName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -365,7 +366,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelCouponMoney(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelCouponMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -374,7 +375,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelYouhuivisiable(androidx.databinding.ObservableField<java.lang.Integer> GoodsdetailviewmodelYouhuivisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -383,7 +384,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelWebviewvisiable(androidx.databinding.ObservableField<java.lang.Integer> GoodsdetailviewmodelWebviewvisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -392,7 +393,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelDeliverySpeed(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelDeliverySpeed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -401,7 +402,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelShopLogo(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelShopLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -410,7 +411,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelServiceAttitude(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelServiceAttitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -419,7 +420,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelXiangsi(androidx.databinding.ObservableField<java.lang.Integer> GoodsdetailviewmodelXiangsi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -428,7 +429,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelFlCommission(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelFlCommission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -437,7 +438,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelCouponStarttimeCouponEndtime(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelCouponStarttimeCouponEndtime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -446,7 +447,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelMonthSales(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelMonthSales, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -455,7 +456,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelTitle(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -464,7 +465,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelMallIcon(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelMallIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -473,7 +474,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelDsrInfo(androidx.databinding.ObservableField<java.lang.Integer> GoodsdetailviewmodelDsrInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -482,7 +483,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelPrice(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -297,7 +298,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // 19 is the only variable id this binding accepts, and it is routed to setLoginviewmodel.
         // Any other id returns false and the value is ignored. A non-null value of another type
         // fails the cast.
-        if (19 == variableId) {
+        if (BR.loginviewmodel == variableId) {
             setLoginviewmodel((com.zaldenex.shenquan.ui.activity.login.LoginViewModel) variable);
         }
         else {
@@ -314,8 +315,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             // and updateRegistration moves the listeners onto its fields.
             mDirtyFlags |= 0x100L;
         }
-        // Observers of variable 19 are told before the rebind is requested.
-        notifyPropertyChanged(19);
+        // Observers of BR.loginviewmodel are told before the rebind is requested.
+        notifyPropertyChanged(BR.loginviewmodel);
         super.requestRebind();
     }
 
@@ -346,7 +347,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     private boolean onChangeLoginviewmodelInviteCode(androidx.databinding.ObservableField<java.lang.String> LoginviewmodelInviteCode, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id returns false and schedules nothing.
         // The seven handlers below follow the same rule with their own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -355,7 +356,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeLoginviewmodelInviteCodeVisiable(androidx.databinding.ObservableField<java.lang.Integer> LoginviewmodelInviteCodeVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -364,7 +365,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeLoginviewmodelBottomthridLoginvisib(androidx.databinding.ObservableField<java.lang.Integer> LoginviewmodelBottomthridLoginvisib, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -373,7 +374,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeLoginviewmodelVerification(androidx.databinding.ObservableField<java.lang.String> LoginviewmodelVerification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -382,7 +383,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeLoginviewmodelCheckbox(androidx.databinding.ObservableField<java.lang.Boolean> LoginviewmodelCheckbox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -391,7 +392,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeLoginviewmodelInviteName(androidx.databinding.ObservableField<java.lang.String> LoginviewmodelInviteName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -400,7 +401,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeLoginviewmodelPhone(androidx.databinding.ObservableField<java.lang.String> LoginviewmodelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -409,7 +410,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeLoginviewmodelInviteIcon(androidx.databinding.ObservableField<java.lang.String> LoginviewmodelInviteIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -75,7 +76,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.mian == variableId) {
             setMian((com.zaldenex.shenquan.ui.activity.main.MainViewModel) variable);
         }
         else {

@@ -131,7 +131,7 @@ public class ActivityMembercenterBindingImpl extends ActivityMembercenterBinding
         boolean variableSet = true;
         // 21 is the only variable id this layout takes. Any other id changes nothing and returns
         // false.
-        if (21 == variableId) {
+        if (BR.membercenterviewmodel == variableId) {
             setMembercenterviewmodel((com.zaldenex.shenquan.ui.activity.membercenter.MembercenterViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityMembercenterBindingImpl extends ActivityMembercenterBinding
             mDirtyFlags |= 0x80L;
         }
         // Same id that setVariable accepts.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.membercenterviewmodel);
         super.requestRebind();
     }
 

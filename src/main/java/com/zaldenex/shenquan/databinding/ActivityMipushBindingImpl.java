@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
+
 public class ActivityMipushBindingImpl extends ActivityMipushBinding  {
 
     @Nullable
@@ -60,7 +62,7 @@ public class ActivityMipushBindingImpl extends ActivityMipushBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the only variable id accepted. Other ids return false.
-        if (23 == variableId) {
+        if (BR.mipushviewmodel == variableId) {
             setMipushviewmodel((com.zaldenex.shenquan.ui.activity.mipush.MipushViewModel) variable);
         }
         else {

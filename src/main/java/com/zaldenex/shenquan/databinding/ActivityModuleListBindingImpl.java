@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 import com.zaldenex.shenquan.ui.activity.modulelist.ModuleListViewModel;
 
@@ -114,7 +115,7 @@ public class ActivityModuleListBindingImpl extends ActivityModuleListBinding {
         boolean variableSet = true;
         // 24 is the moduleviewmodel variable id, the same one notifyPropertyChanged uses. Other
         // ids return false so the caller knows nothing was set.
-        if (24 == variableId) {
+        if (BR.moduleviewmodel == variableId) {
             setModuleviewmodel((ModuleListViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityModuleListBindingImpl extends ActivityModuleListBinding {
             // Bit 0x8 is in all four write masks, so a new view model refreshes every bound view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.moduleviewmodel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ActivityModuleListBindingImpl extends ActivityModuleListBinding {
     private boolean onChangeModuleviewmodelClassificationvisiab(androidx.databinding.ObservableField<java.lang.Integer> ModuleviewmodelClassificationvisiab, int fieldId) {
         // fieldId 0 is the whole-object id that ObservableField reports on set. Other ids leave
         // the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class ActivityModuleListBindingImpl extends ActivityModuleListBinding {
         return false;
     }
     private boolean onChangeModuleviewmodelTitle(androidx.databinding.ObservableField<java.lang.String> ModuleviewmodelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +169,7 @@ public class ActivityModuleListBindingImpl extends ActivityModuleListBinding {
         return false;
     }
     private boolean onChangeModuleviewmodelSortvisiab(androidx.databinding.ObservableField<java.lang.Integer> ModuleviewmodelSortvisiab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

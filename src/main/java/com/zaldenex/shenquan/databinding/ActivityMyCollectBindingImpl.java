@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 import com.zaldenex.shenquan.ui.activity.mycollect.MyCollectViewModel;
 
@@ -71,7 +72,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
         boolean variableSet = true;
         // 25 is the mycollectviewmodel id that notifyPropertyChanged also uses. Other ids return
         // false.
-        if (25 == variableId) {
+        if (BR.mycollectviewmodel == variableId) {
             setMycollectviewmodel((MyCollectViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.mycollectviewmodel);
         super.requestRebind();
     }
 

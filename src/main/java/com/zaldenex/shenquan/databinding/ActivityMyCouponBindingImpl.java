@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.mycouponviewmodel == variableId) {
             setMycouponviewmodel((com.zaldenex.shenquan.ui.activity.mycoupon.MyCouponViewModel) variable);
         }
         else {

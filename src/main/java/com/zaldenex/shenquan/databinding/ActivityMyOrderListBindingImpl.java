@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -93,7 +94,7 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding {
         boolean variableSet = true;
         // 29 must equal the id passed to notifyPropertyChanged below. Any other id returns false
         // and leaves this binding untouched.
-        if (29 == variableId) {
+        if (BR.myorderlistviewmodel == variableId) {
             setMyorderlistviewmodel((com.zaldenex.shenquan.ui.activity.myorder.MyOrderListViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding {
             // so both are read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.myorderlistviewmodel);
         super.requestRebind();
     }
 
@@ -122,9 +123,10 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding {
         return false;
     }
     private boolean onChangeMyorderlistviewmodelTitle(androidx.databinding.ObservableField<java.lang.String> MyorderlistviewmodelTitle, int fieldId) {
-        // Only a whole-value change (id 0, which ObservableField.set sends) marks the title dirty.
+        // Only a whole-value change (BR._all, which ObservableField.set sends) marks the title
+        // dirty.
         // Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

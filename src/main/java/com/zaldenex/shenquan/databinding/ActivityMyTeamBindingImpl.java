@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -109,7 +110,7 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
         boolean variableSet = true;
         // 31 must equal the id used in notifyPropertyChanged in the setter. Any other id is
         // rejected with false.
-        if (31 == variableId) {
+        if (BR.myteamviewmodel == variableId) {
             setMyteamviewmodel((com.zaldenex.shenquan.ui.activity.myteam.MyTeamViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
             // read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.myteamviewmodel);
         super.requestRebind();
     }
 
@@ -143,9 +144,9 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
         return false;
     }
     private boolean onChangeMyteamviewmodelRenshu(androidx.databinding.ObservableField<java.lang.String> MyteamviewmodelRenshu, int fieldId) {
-        // Only a whole-value change (id 0, as ObservableField.set sends) counts. The same rule
+        // Only a whole-value change (BR._all, as ObservableField.set sends) counts. The same rule
         // holds for hint and parentName below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
         return false;
     }
     private boolean onChangeMyteamviewmodelHint(androidx.databinding.ObservableField<java.lang.String> MyteamviewmodelHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
         return false;
     }
     private boolean onChangeMyteamviewmodelParentName(androidx.databinding.ObservableField<java.lang.String> MyteamviewmodelParentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

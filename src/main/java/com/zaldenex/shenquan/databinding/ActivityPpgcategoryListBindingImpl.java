@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -72,7 +73,7 @@ public class ActivityPpgcategoryListBindingImpl extends ActivityPpgcategoryListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.ppgcategorylistviewmodel == variableId) {
             setPpgcategorylistviewmodel((com.zaldenex.shenquan.ui.activity.ppggoodslist.PPGCategoryListViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityPpgcategoryListBindingImpl extends ActivityPpgcategoryListB
             // 0x1 marks a new view model. It is also in mask 0x3, so the click command is re-read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.ppgcategorylistviewmodel);
         super.requestRebind();
     }
 

@@ -137,7 +137,7 @@ public class ActivityPpggoodsDetailZhiChongBindingImpl extends ActivityPpggoodsD
         boolean variableSet = true;
         // 34 is the variable id, also passed to notifyPropertyChanged. Any other id returns false
         // and leaves the binding unchanged.
-        if (34 == variableId) {
+        if (BR.ppggoodsdetailzhichongviewmodel == variableId) {
             setPpggoodsdetailzhichongviewmodel((PPGGoodsDetailZhiChongViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ActivityPpggoodsDetailZhiChongBindingImpl extends ActivityPpggoodsD
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.ppggoodsdetailzhichongviewmodel);
         super.requestRebind();
     }
 

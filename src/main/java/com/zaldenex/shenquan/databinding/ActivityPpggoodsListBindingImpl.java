@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityPpggoodsListBindingImpl extends ActivityPpggoodsListBinding
         boolean variableSet = true;
         // 35 is the only variable id this layout accepts. Any other id returns false and leaves
         // the binding untouched.
-        if (35 == variableId) {
+        if (BR.ppggoodslistviewmodel == variableId) {
             setPpggoodslistviewmodel((com.zaldenex.shenquan.ui.activity.ppggoodslist.PPGGoodsListViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityPpggoodsListBindingImpl extends ActivityPpggoodsListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.ppggoodslistviewmodel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 public class ActivityPpgmoreRightsBindingImpl extends ActivityPpgmoreRightsBinding {
@@ -92,7 +93,7 @@ public class ActivityPpgmoreRightsBindingImpl extends ActivityPpgmoreRightsBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.ppgmorerightsviewmodel == variableId) {
             setPpgmorerightsviewmodel((com.zaldenex.shenquan.ui.activity.ppgmorerights.PPGMoreRightsViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityPpgmoreRightsBindingImpl extends ActivityPpgmoreRightsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.ppgmorerightsviewmodel);
         super.requestRebind();
     }
 
@@ -120,9 +121,9 @@ public class ActivityPpgmoreRightsBindingImpl extends ActivityPpgmoreRightsBindi
         return false;
     }
     private boolean onChangePpgmorerightsviewmodelKeyword(androidx.databinding.ObservableField<java.lang.String> PpgmorerightsviewmodelKeyword, int fieldId) {
-        // An ObservableField set notifies with field id 0. Any other id is ignored and does not
+        // An ObservableField set notifies with BR._all. Any other id is ignored and does not
         // dirty the binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 public class ActivityPpgsearchBindingImpl extends ActivityPpgsearchBinding {
@@ -91,7 +92,7 @@ public class ActivityPpgsearchBindingImpl extends ActivityPpgsearchBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.ppgsearchviewmodel == variableId) {
             setPpgsearchviewmodel((com.zaldenex.shenquan.ui.activity.search.PPGSearchViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityPpgsearchBindingImpl extends ActivityPpgsearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.ppgsearchviewmodel);
         super.requestRebind();
     }
 
@@ -118,8 +119,8 @@ public class ActivityPpgsearchBindingImpl extends ActivityPpgsearchBinding {
         return false;
     }
     private boolean onChangePpgsearchviewmodelKeyword(androidx.databinding.ObservableField<java.lang.String> PpgsearchviewmodelKeyword, int fieldId) {
-        // ObservableField.set notifies with id 0. Other ids do not dirty the binding.
-        if (fieldId == 0) {
+        // ObservableField.set notifies with BR._all. Other ids do not dirty the binding.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 import com.zaldenex.shenquan.ui.activity.setting.SettingViewModel;
 
@@ -138,7 +139,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         boolean variableSet = true;
         // 45 is the id of the settingviewmodel variable. Any other id returns false to show it was
         // not accepted.
-        if (45 == variableId) {
+        if (BR.settingviewmodel == variableId) {
             setSettingviewmodel((SettingViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             // all fields, moves the listeners and rebinds all clicks.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.settingviewmodel);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     private boolean onChangeSettingviewmodelUserIcon(androidx.databinding.ObservableField<java.lang.String> SettingviewmodelUserIcon, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableField reports on set. Other ids are
         // ignored. Only bit 0x1 is set, so only the icon is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeSettingviewmodelUserAlipy(androidx.databinding.ObservableField<java.lang.String> SettingviewmodelUserAlipy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeSettingviewmodelUserId(androidx.databinding.ObservableField<java.lang.String> SettingviewmodelUserId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeSettingviewmodelUserName(androidx.databinding.ObservableField<java.lang.String> SettingviewmodelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeSettingviewmodelUserPhone(androidx.databinding.ObservableField<java.lang.String> SettingviewmodelUserPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +228,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeSettingviewmodelUserWechat(androidx.databinding.ObservableField<java.lang.String> SettingviewmodelUserWechat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

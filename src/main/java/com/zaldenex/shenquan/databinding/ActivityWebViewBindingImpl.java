@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 import com.zaldenex.shenquan.ui.activity.web.WebViewViewModel;
 
@@ -78,7 +79,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 46 is the webviewviewmodel id. Other ids return false.
-        if (46 == variableId) {
+        if (BR.webviewviewmodel == variableId) {
             setWebviewviewmodel((WebViewViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.webviewviewmodel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
     private boolean onChangeWebviewviewmodelTitle(androidx.databinding.ObservableField<java.lang.String> WebviewviewmodelTitle, int fieldId) {
         // fieldId 0 is the whole-value change on set. Only bit 0x1 is set, so the title is re-read
         // but the back click is not rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityWithdrawalReportBindingImpl extends ActivityWithdrawalRepor
         boolean variableSet = true;
         // 47 must match the id passed to notifyPropertyChanged in the setter. Any other id returns
         // false and leaves the model as it was.
-        if (47 == variableId) {
+        if (BR.withdrawalreportviewmodel == variableId) {
             setWithdrawalreportviewmodel((com.zaldenex.shenquan.ui.activity.withdrawal.WithdrawalReportViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityWithdrawalReportBindingImpl extends ActivityWithdrawalRepor
             // next pass reads both bits and clears them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.withdrawalreportviewmodel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -63,7 +64,7 @@ public class CoupleFragmentBindingImpl extends CoupleFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is this binding's id for the view model. Other ids return false.
-        if (5 == variableId) {
+        if (BR.couplefragmentviewmodel == variableId) {
             setCouplefragmentviewmodel((com.zaldenex.shenquan.ui.fragment.couple.CoupleFragmentViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -73,8 +74,9 @@ public class FlFragmentBindingImpl extends FlFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 must match notifyPropertyChanged(14) in the setter. Any other id returns false.
-        if (14 == variableId) {
+        // BR.flviewmodel must match notifyPropertyChanged in the setter. Any other id returns
+        // false.
+        if (BR.flviewmodel == variableId) {
             setFlviewmodel((com.zaldenex.shenquan.ui.fragment.fl.FLViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class FlFragmentBindingImpl extends FlFragmentBinding  {
             // clicks and resets the flags to 0.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.flviewmodel);
         super.requestRebind();
     }
 

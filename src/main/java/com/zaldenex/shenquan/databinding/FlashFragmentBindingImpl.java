@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -63,7 +64,7 @@ public class FlashFragmentBindingImpl extends FlashFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is this binding's id for the view model. Other ids return false.
-        if (11 == variableId) {
+        if (BR.flashfragmentviewmodel == variableId) {
             setFlashfragmentviewmodel((com.zaldenex.shenquan.ui.fragment.flash.FlashFragmentViewModel) variable);
         }
         else {

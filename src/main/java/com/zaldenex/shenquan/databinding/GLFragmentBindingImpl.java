@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -61,7 +62,7 @@ public class GLFragmentBindingImpl extends GLFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.glviewmodel == variableId) {
             setGlviewmodel((com.zaldenex.shenquan.ui.fragment.guesslike.GuessLikeFragmentViewModel) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 import com.zaldenex.shenquan.ui.fragment.me.MeViewModel;
 import com.zaldenex.shenquan.view.RoundImageView;
@@ -217,7 +218,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.mefragmentviewmodel == variableId) {
             setMefragmentviewmodel((MeViewModel) variable);
         }
         else {
@@ -234,8 +235,8 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        // The id 20 here must stay the same as the one setVariable accepts.
-        notifyPropertyChanged(20);
+        // BR.mefragmentviewmodel here must stay the same as the one setVariable accepts.
+        notifyPropertyChanged(BR.mefragmentviewmodel);
         super.requestRebind();
     }
 
@@ -281,7 +282,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
      * is ignored and returns false, so it triggers no rebind.
      */
     private boolean onChangeMefragmentviewmodelIsLogin(ObservableField<Integer> MefragmentviewmodelIsLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -290,7 +291,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelBalanceAmount(ObservableField<String> MefragmentviewmodelBalanceAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -299,7 +300,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelTodayPreAmount(ObservableField<String> MefragmentviewmodelTodayPreAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -308,7 +309,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelInviteWechat(ObservableField<String> MefragmentviewmodelInviteWechat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -317,7 +318,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelPlusType(ObservableField<Integer> MefragmentviewmodelPlusType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -326,7 +327,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelPlusLevel(ObservableField<Integer> MefragmentviewmodelPlusLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -335,7 +336,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelUserIcon(ObservableField<String> MefragmentviewmodelUserIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -344,7 +345,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelUserName(ObservableField<String> MefragmentviewmodelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -353,7 +354,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelTotalPreAmount(ObservableField<String> MefragmentviewmodelTotalPreAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -362,7 +363,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelUserInviteCode(ObservableField<String> MefragmentviewmodelUserInviteCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -371,7 +372,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelIsCopy(ObservableField<Integer> MefragmentviewmodelIsCopy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -380,7 +381,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelThisMonthPreAmount(ObservableField<String> MefragmentviewmodelThisMonthPreAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -389,7 +390,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     private boolean onChangeMefragmentviewmodelTypeText(ObservableField<String> MefragmentviewmodelTypeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 public class PpgItemFragmentBindingImpl extends PpgItemFragmentBinding  {
@@ -64,7 +65,7 @@ public class PpgItemFragmentBindingImpl extends PpgItemFragmentBinding  {
         boolean variableSet = true;
         // 37 is this layout's id for ppgitemviewmodel. Any other id returns false, so the value is
         // not taken.
-        if (37 == variableId) {
+        if (BR.ppgitemviewmodel == variableId) {
             setPpgitemviewmodel((com.zaldenex.shenquan.ui.fragment.ppgitem.PPGItemFragmentViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 public class RecommendedFragmentBindingImpl extends RecommendedFragmentBinding  {
@@ -63,7 +64,7 @@ public class RecommendedFragmentBindingImpl extends RecommendedFragmentBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of recommendviewmodel. Other ids return false and the value is dropped.
-        if (41 == variableId) {
+        if (BR.recommendviewmodel == variableId) {
             setRecommendviewmodel((com.zaldenex.shenquan.ui.fragment.recommended.RecommendedFragmentViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zaldenex.shenquan.BR;
 import com.zaldenex.shenquan.R;
 
 /**
@@ -62,7 +63,7 @@ public class SearchResultFragmentBindingImpl extends SearchResultFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.searchresultfragmentviewmodel == variableId) {
             setSearchresultfragmentviewmodel((com.zaldenex.shenquan.ui.fragment.search.SearchResultFragmentViewModel) variable);
         }
         else {
