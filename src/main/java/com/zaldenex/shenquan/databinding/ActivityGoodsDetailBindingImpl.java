@@ -87,29 +87,23 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         @Override
         public void onChange() {
             // Inverse of viewmodel.title.get()
-            //         is viewmodel.title.set((java.lang.String) callbackArg_0)
+            //         is viewmodel.title.set(callbackArg_0)
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.title != null
-            boolean viewModelTitleJavaLangObjectNull = false;
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(goodsDetailTitle);
             // The view model is read once into a local, so a concurrent replacement cannot change
             // it between the null check and the write.
             com.zaldenex.shenquan.ui.activity.goodsdetail.GoodsDetailViewModel viewModel = mGoodsdetailviewmodel;
             androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModelTitle = viewModel.title;
 
-                viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
-                if (viewModelTitleJavaLangObjectNull) {
+                if (viewModelTitle != null) {
 
                     // Writing the text back makes title fire its own change. That sets flag 0x8000
                     // and schedules a rebind that pushes the same text into the view again.
-                    viewModelTitle.set((java.lang.String) callbackArg_0);
+                    viewModelTitle.set(callbackArg_0);
                 }
             }
         }
@@ -862,7 +856,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         // or view model swap. Once installed, it reads mGoodsdetailviewmodel at the time of each
         // edit, so it follows later view model swaps.
         if ((dirtyFlags & 0x100000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.goodsDetailTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, goodsDetailTitleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.goodsDetailTitle, null, null, null, goodsDetailTitleandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
             this.goodsDetailWeb.setVisibility(goodsdetailviewmodelWebviewvisiableGet);

@@ -43,28 +43,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         @Override
         public void onChange() {
             // Inverse of viewmodel.checkbox.get()
-            //         is viewmodel.checkbox.set((boolean) callbackArg_0)
+            //         is viewmodel.checkbox.set(callbackArg_0)
             boolean callbackArg_0 = loginCheckbox.isChecked();
             // localize variables for thread safety
             // viewmodel
             com.zaldenex.shenquan.ui.activity.login.LoginViewModel viewmodel = mLoginviewmodel;
-            // viewmodel.checkbox != null
-            boolean viewmodelCheckboxJavaLangObjectNull = false;
             // viewmodel.checkbox
             androidx.databinding.ObservableField<java.lang.Boolean> viewmodelCheckbox = null;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
 
 
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
 
                 viewmodelCheckbox = viewmodel.checkbox;
 
-                viewmodelCheckboxJavaLangObjectNull = (viewmodelCheckbox) != (null);
-                if (viewmodelCheckboxJavaLangObjectNull) {
+                if (viewmodelCheckbox != null) {
 
 
 
@@ -72,7 +66,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                     // Setting the field fires slot 4 in onFieldChange, which schedules a rebind
                     // that writes the same value back. setChecked leaves the box alone when the
                     // state already matches, so the round trip ends there.
-                    viewmodelCheckbox.set(((boolean) (callbackArg_0)));
+                    viewmodelCheckbox.set(callbackArg_0);
                 }
             }
         }
@@ -85,35 +79,29 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         @Override
         public void onChange() {
             // Inverse of viewmodel.inviteCode.get()
-            //         is viewmodel.inviteCode.set((java.lang.String) callbackArg_0)
+            //         is viewmodel.inviteCode.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(loginInviteCodeEdittext);
             // localize variables for thread safety
             // viewmodel
             com.zaldenex.shenquan.ui.activity.login.LoginViewModel viewmodel = mLoginviewmodel;
-            // viewmodel.inviteCode != null
-            boolean viewmodelInviteCodeJavaLangObjectNull = false;
             // viewmodel.inviteCode
             androidx.databinding.ObservableField<java.lang.String> viewmodelInviteCode = null;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
 
 
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
 
                 viewmodelInviteCode = viewmodel.inviteCode;
 
-                viewmodelInviteCodeJavaLangObjectNull = (viewmodelInviteCode) != (null);
-                if (viewmodelInviteCodeJavaLangObjectNull) {
+                if (viewmodelInviteCode != null) {
 
 
 
 
                     // The set comes back through slot 0 as a setText with equal text. The adapter
                     // skips unchanged text, so typing does not loop or move the cursor.
-                    viewmodelInviteCode.set(((java.lang.String) (callbackArg_0)));
+                    viewmodelInviteCode.set(callbackArg_0);
                 }
             }
         }
@@ -125,13 +113,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         @Override
         public void onChange() {
             // Inverse of viewmodel.phone.get()
-            //         is viewmodel.phone.set((java.lang.String) callbackArg_0)
+            //         is viewmodel.phone.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(loginPhoneEdittext);
             // localize variables for thread safety
-            // viewmodel.phone != null
-            boolean viewmodelPhoneJavaLangObjectNull = false;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.phone
             androidx.databinding.ObservableField<java.lang.String> viewmodelPhone = null;
             // viewmodel
@@ -139,19 +123,17 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
 
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
 
                 viewmodelPhone = viewmodel.phone;
 
-                viewmodelPhoneJavaLangObjectNull = (viewmodelPhone) != (null);
-                if (viewmodelPhoneJavaLangObjectNull) {
+                if (viewmodelPhone != null) {
 
 
 
 
-                    viewmodelPhone.set(((java.lang.String) (callbackArg_0)));
+                    viewmodelPhone.set(callbackArg_0);
                 }
             }
         }
@@ -164,33 +146,27 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         @Override
         public void onChange() {
             // Inverse of viewmodel.verification.get()
-            //         is viewmodel.verification.set((java.lang.String) callbackArg_0)
+            //         is viewmodel.verification.set(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(loginVerificationEdittext);
             // localize variables for thread safety
             // viewmodel
             com.zaldenex.shenquan.ui.activity.login.LoginViewModel viewmodel = mLoginviewmodel;
-            // viewmodel.verification != null
-            boolean viewmodelVerificationJavaLangObjectNull = false;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.verification
             androidx.databinding.ObservableField<java.lang.String> viewmodelVerification = null;
 
 
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (viewmodel != null) {
 
 
                 viewmodelVerification = viewmodel.verification;
 
-                viewmodelVerificationJavaLangObjectNull = (viewmodelVerification) != (null);
-                if (viewmodelVerificationJavaLangObjectNull) {
+                if (viewmodelVerification != null) {
 
 
 
 
-                    viewmodelVerification.set(((java.lang.String) (callbackArg_0)));
+                    viewmodelVerification.set(callbackArg_0);
                 }
             }
         }
@@ -634,10 +610,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // mLoginviewmodel at the moment of the edit.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.loginCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, loginCheckboxandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginInviteCodeEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, loginInviteCodeEdittextandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginPhoneEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, loginPhoneEdittextandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginVerificationEdittext, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, loginVerificationEdittextandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.loginCheckbox, null, loginCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginInviteCodeEdittext, null, null, null, loginInviteCodeEdittextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginPhoneEdittext, null, null, null, loginPhoneEdittextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.loginVerificationEdittext, null, null, null, loginVerificationEdittextandroidTextAttrChanged);
         }
         // All six commands come from the single 0x300 read block, so they are always rebound
         // together.

@@ -375,7 +375,7 @@ public class ActivityPpggoodsDetailZhiChongBindingImpl extends ActivityPpggoodsD
 
             // Installed only on a full invalidation. Every edit then reaches the inverse listener,
             // which updates phone.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ppggoodsDetailZhichongPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ppggoodsDetailZhichongPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ppggoodsDetailZhichongPhone, null, null, null, ppggoodsDetailZhichongPhoneandroidTextAttrChanged);
         }
     }
     // dirty flag

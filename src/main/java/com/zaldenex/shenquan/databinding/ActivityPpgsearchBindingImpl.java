@@ -189,7 +189,7 @@ public class ActivityPpgsearchBindingImpl extends ActivityPpgsearchBinding {
 
             // Installed only on full invalidation, so repeated view model changes do not add
             // watchers.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ppgSearchEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ppgSearchEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ppgSearchEdit, null, null, null, ppgSearchEditandroidTextAttrChanged);
         }
     }
     // dirty flag
