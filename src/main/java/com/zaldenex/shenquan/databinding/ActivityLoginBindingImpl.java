@@ -404,7 +404,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean loginviewmodelCheckboxJavaLangObjectNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoginviewmodelCheckboxGet = false;
         int bottomthridLoginvisibGet = 0;
         java.lang.Integer loginviewmodelBottomthridLoginvisibGet = null;
         int inviteCodeVisiableGet = 0;
@@ -543,9 +543,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
 
 
-                // loginviewmodelCheckboxJavaLangObjectNull holds the unboxed checkbox value,
-                // whatever its name says. A null field or value becomes false, so the box shows
-                // unchecked.
+                // A null field or value unboxes to false, so the box shows unchecked.
                 if (loginviewmodelCheckbox != null) {
                     // read loginviewmodel.checkbox.get()
                     loginviewmodelCheckboxGet = loginviewmodelCheckbox.get();
@@ -553,7 +551,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loginviewmodel.checkbox.get())
-                loginviewmodelCheckboxJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(loginviewmodelCheckboxGet);
+                androidxDatabindingViewDataBindingSafeUnboxLoginviewmodelCheckboxGet = androidx.databinding.ViewDataBinding.safeUnbox(loginviewmodelCheckboxGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
@@ -603,7 +601,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.loginCheckbox, loginviewmodelCheckboxJavaLangObjectNull);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.loginCheckbox, androidxDatabindingViewDataBindingSafeUnboxLoginviewmodelCheckboxGet);
         }
         // Listeners are installed only on a full rebind (0x200), that is, after invalidateAll. A
         // viewmodel swap alone leaves them in place. That works because each listener reads
