@@ -56,8 +56,7 @@ public class ActivityPpggoodsDetailBindingImpl extends ActivityPpggoodsDetailBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -95,8 +95,7 @@ public class RecommendedFragmentHeaderBindingImpl extends RecommendedFragmentHea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout has no variables. Every id is reported as set, and the value is never
         // stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
