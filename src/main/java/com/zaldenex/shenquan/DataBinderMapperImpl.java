@@ -584,8 +584,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // The tag is checked before anything else, so a view without a tag throws even though the
-    // method then returns null.
+    // For a layout mapped here the first view's tag is still checked, so an untagged first view
+    // throws even though the method otherwise returns null.
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {

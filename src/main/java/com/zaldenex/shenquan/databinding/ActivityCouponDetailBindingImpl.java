@@ -131,7 +131,6 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         // Any other id returns false, so the caller can tell the variable is not declared in this
         // layout.
         boolean variableSet = true;
-        // 7 is the binding id of the coupondetailviewmodel variable
         if (BR.coupondetailviewmodel == variableId) {
             setCoupondetailviewmodel((CouponDetailViewModel) variable);
         }
@@ -149,7 +148,6 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        // 7 here is the variable's binding id, not local field slot 7, which holds guize.
         notifyPropertyChanged(BR.coupondetailviewmodel);
         super.requestRebind();
     }
@@ -181,7 +179,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         // Unknown slots report no change, so no rebind is requested.
         return false;
     }
-    // fieldId 0 means the whole observable changed
+    // BR._all means the whole observable changed
     private boolean onChangeCoupondetailviewmodelKahao(androidx.databinding.ObservableField<java.lang.String> CoupondetailviewmodelKahao, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -13,8 +13,8 @@ import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
  * Binds a CustomerServiceViewModel to the views. Bits in mDirtyFlags are 0x1 qrcode, 0x2 nickname,
- * 0x4 wechat, 0x8 avatar, 0x10 new view model and 0x20 full refresh. Each mask in executeBindings
- * combines one field bit with 0x30.
+ * 0x4 wechat, 0x8 avatar, 0x10 new view model and 0x20 full refresh. Each field's mask in
+ * executeBindings combines its bit with 0x30.
  */
 public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceBinding  {
 
@@ -99,8 +99,8 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the same variable id raised in notifyPropertyChanged. Any other id returns false
-        // and is left unset.
+        // BR.customerserviceviewmodel is the same variable id raised in notifyPropertyChanged. Any
+        // other id returns false and is left unset.
         if (BR.customerserviceviewmodel == variableId) {
             setCustomerserviceviewmodel((com.zaldenex.shenquan.ui.activity.customerservice.CustomerServiceViewModel) variable);
         }

@@ -129,7 +129,8 @@ public class ActivityDataReportBindingImpl extends ActivityDataReportBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the same variable id raised in notifyPropertyChanged. Any other id returns false.
+        // BR.datareportviewmodel is the same variable id raised in notifyPropertyChanged. Any other
+        // id returns false.
         if (BR.datareportviewmodel == variableId) {
             setDatareportviewmodel((com.zaldenex.shenquan.ui.activity.datareport.DataReportViewModel) variable);
         }

@@ -74,8 +74,8 @@ public class ActivityDataReportDetailBindingImpl extends ActivityDataReportDetai
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is this model's variable id. Any other id returns false, so the caller can tell the
-        // variable is not part of this layout.
+        // BR.datareportdetailviewmodel is this model's variable id. Any other id returns false, so
+        // the caller can tell the variable is not part of this layout.
         if (BR.datareportdetailviewmodel == variableId) {
             setDatareportdetailviewmodel((com.zaldenex.shenquan.ui.activity.datareport.DataReportDetailViewModel) variable);
         }

@@ -76,7 +76,7 @@ public class ActivityFlashBindingImpl extends ActivityFlashBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is this model's variable id. Other ids return false.
+        // BR.flashviewmodel is this model's variable id. Other ids return false.
         if (BR.flashviewmodel == variableId) {
             setFlashviewmodel((com.zaldenex.shenquan.ui.activity.flash.FlashViewModel) variable);
         }

@@ -95,7 +95,7 @@ public class ActivityFlgoodsListBindingImpl extends ActivityFlgoodsListBinding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is this model's variable id. Other ids return false.
+        // BR.flgoodslistviewmodel is this model's variable id. Other ids return false.
         if (BR.flgoodslistviewmodel == variableId) {
             setFlgoodslistviewmodel((com.zaldenex.shenquan.ui.activity.flgoodslist.FLGoodsListViewModel) variable);
         }
@@ -126,10 +126,10 @@ public class ActivityFlgoodsListBindingImpl extends ActivityFlgoodsListBinding  
         return false;
     }
     private boolean onChangeFlgoodslistviewmodelTitle(androidx.databinding.ObservableField<java.lang.String> FlgoodslistviewmodelTitle, int fieldId) {
-        // fieldId 0 is the catch-all id for a change of the field's value. It sets bit 0 and
+        // BR._all is the catch-all id for a change of the field's value. It sets bit 0 and
         // returns true so a rebind is scheduled.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -311,7 +311,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeGoodsdetailviewmodelDescriptionMatch(androidx.databinding.ObservableField<java.lang.String> GoodsdetailviewmodelDescriptionMatch, int fieldId) {
-        // Only fieldId 0 marks the field dirty. That is the id an ObservableField reports when its
+        // Only BR._all marks the field dirty. That is the id an ObservableField reports when its
         // whole value is set. Any other id returns false and triggers no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -271,9 +271,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the only variable id this binding accepts, and it is routed to setLoginviewmodel.
-        // Any other id returns false and the value is ignored. A non-null value of another type
-        // fails the cast.
+        // BR.loginviewmodel is the only variable id this binding accepts, and it is routed to
+        // setLoginviewmodel. Any other id returns false and the value is ignored. A non-null value
+        // of another type fails the cast.
         if (BR.loginviewmodel == variableId) {
             setLoginviewmodel((com.zaldenex.shenquan.ui.activity.login.LoginViewModel) variable);
         }
@@ -321,7 +321,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         return false;
     }
     private boolean onChangeLoginviewmodelInviteCode(androidx.databinding.ObservableField<java.lang.String> LoginviewmodelInviteCode, int fieldId) {
-        // Only fieldId 0 marks the field dirty; any other id returns false and schedules nothing.
+        // Only BR._all marks the field dirty; any other id returns false and schedules nothing.
         // The seven handlers below follow the same rule with their own bit.
         if (fieldId == BR._all) {
             synchronized(this) {

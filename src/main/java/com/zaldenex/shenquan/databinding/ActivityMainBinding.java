@@ -99,7 +99,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast fails if view was not inflated from activity_main.
+    // The mapper throws if view's tag is not activity_main's layout tag.
     return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 }

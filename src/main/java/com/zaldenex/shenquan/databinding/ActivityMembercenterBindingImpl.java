@@ -129,8 +129,8 @@ public class ActivityMembercenterBindingImpl extends ActivityMembercenterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the only variable id this layout takes. Any other id changes nothing and returns
-        // false.
+        // BR.membercenterviewmodel is the only variable id this layout takes. Any other id changes
+        // nothing and returns false.
         if (BR.membercenterviewmodel == variableId) {
             setMembercenterviewmodel((com.zaldenex.shenquan.ui.activity.membercenter.MembercenterViewModel) variable);
         }
@@ -374,7 +374,7 @@ public class ActivityMembercenterBindingImpl extends ActivityMembercenterBinding
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            // The Integer goes straight to setVisibility, so the model must hold View.VISIBLE,
+            // The unboxed value goes straight to setVisibility, so the model must hold View.VISIBLE,
             // INVISIBLE or GONE.
             this.mboundView14.setVisibility(membercenterviewmodelNoLogin);
             this.mboundView9.setVisibility(membercenterviewmodelNoLogin);

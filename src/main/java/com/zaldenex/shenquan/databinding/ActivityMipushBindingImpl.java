@@ -61,7 +61,7 @@ public class ActivityMipushBindingImpl extends ActivityMipushBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the only variable id accepted. Other ids return false.
+        // BR.mipushviewmodel is the only variable id accepted. Other ids return false.
         if (BR.mipushviewmodel == variableId) {
             setMipushviewmodel((com.zaldenex.shenquan.ui.activity.mipush.MipushViewModel) variable);
         }

@@ -113,7 +113,7 @@ public class ActivityModuleListBindingImpl extends ActivityModuleListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the moduleviewmodel variable id, the same one notifyPropertyChanged uses. Other
+        // BR.moduleviewmodel is the variable id, the same one notifyPropertyChanged uses. Other
         // ids return false so the caller knows nothing was set.
         if (BR.moduleviewmodel == variableId) {
             setModuleviewmodel((ModuleListViewModel) variable);
@@ -149,7 +149,7 @@ public class ActivityModuleListBindingImpl extends ActivityModuleListBinding {
         return false;
     }
     private boolean onChangeModuleviewmodelClassificationvisiab(androidx.databinding.ObservableField<java.lang.Integer> ModuleviewmodelClassificationvisiab, int fieldId) {
-        // fieldId 0 is the whole-object id that ObservableField reports on set. Other ids leave
+        // BR._all is the whole-object id that ObservableField reports on set. Other ids leave
         // the flags untouched.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -82,7 +82,7 @@ public abstract class ActivityMyCollectBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMyCollectBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from activity_my_collect, or the cast fails.
+    // The view must come from activity_my_collect, or the mapper throws.
     return (ActivityMyCollectBinding)bind(component, view, R.layout.activity_my_collect);
   }
 }

@@ -70,7 +70,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the mycollectviewmodel id that notifyPropertyChanged also uses. Other ids return
+        // BR.mycollectviewmodel is the id that notifyPropertyChanged also uses. Other ids return
         // false.
         if (BR.mycollectviewmodel == variableId) {
             setMycollectviewmodel((MyCollectViewModel) variable);

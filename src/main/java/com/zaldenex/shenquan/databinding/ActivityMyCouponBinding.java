@@ -87,7 +87,7 @@ public abstract class ActivityMyCouponBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMyCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from activity_my_coupon, or the cast fails.
+    // The view must come from activity_my_coupon, or the mapper throws.
     return (ActivityMyCouponBinding)bind(component, view, R.layout.activity_my_coupon);
   }
 }

@@ -92,8 +92,8 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 must equal the id passed to notifyPropertyChanged below. Any other id returns false
-        // and leaves this binding untouched.
+        // BR.myorderlistviewmodel must equal the id passed to notifyPropertyChanged below. Any
+        // other id returns false and leaves this binding untouched.
         if (BR.myorderlistviewmodel == variableId) {
             setMyorderlistviewmodel((com.zaldenex.shenquan.ui.activity.myorder.MyOrderListViewModel) variable);
         }

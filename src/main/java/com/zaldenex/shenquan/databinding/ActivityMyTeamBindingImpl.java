@@ -108,8 +108,8 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 must equal the id used in notifyPropertyChanged in the setter. Any other id is
-        // rejected with false.
+        // BR.myteamviewmodel must equal the id used in notifyPropertyChanged in the setter. Any
+        // other id is rejected with false.
         if (BR.myteamviewmodel == variableId) {
             setMyteamviewmodel((com.zaldenex.shenquan.ui.activity.myteam.MyTeamViewModel) variable);
         }

@@ -28,7 +28,7 @@ public class ActivityPpggoodsDetailZhiChongBindingImpl extends ActivityPpggoodsD
     static {
         sIncludes = null;
         // Maps ids of views that have no binding expressions to slots 10–17 of the bindings array.
-        // Slots 0–9 hold views that have expressions.
+        // Slots 0–9 hold the root and the views that have expressions.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ppggoods_detail_zhichong_header, 10);
         sViewsWithIds.put(R.id.ppggoods_detail_zhichong_icon_layout, 11);
@@ -135,8 +135,8 @@ public class ActivityPpggoodsDetailZhiChongBindingImpl extends ActivityPpggoodsD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 is the variable id, also passed to notifyPropertyChanged. Any other id returns false
-        // and leaves the binding unchanged.
+        // BR.ppggoodsdetailzhichongviewmodel is the variable id, also passed to
+        // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged.
         if (BR.ppggoodsdetailzhichongviewmodel == variableId) {
             setPpggoodsdetailzhichongviewmodel((PPGGoodsDetailZhiChongViewModel) variable);
         }

@@ -72,8 +72,8 @@ public class ActivityPpggoodsListBindingImpl extends ActivityPpggoodsListBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the only variable id this layout accepts. Any other id returns false and leaves
-        // the binding untouched.
+        // BR.ppggoodslistviewmodel is the only variable id this layout accepts. Any other id
+        // returns false and leaves the binding untouched.
         if (BR.ppggoodslistviewmodel == variableId) {
             setPpggoodslistviewmodel((com.zaldenex.shenquan.ui.activity.ppggoodslist.PPGGoodsListViewModel) variable);
         }

@@ -137,7 +137,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the id of the settingviewmodel variable. Any other id returns false to show it was
+        // BR.settingviewmodel is the variable id. Any other id returns false to show it was
         // not accepted.
         if (BR.settingviewmodel == variableId) {
             setSettingviewmodel((SettingViewModel) variable);
@@ -181,7 +181,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         return false;
     }
     private boolean onChangeSettingviewmodelUserIcon(androidx.databinding.ObservableField<java.lang.String> SettingviewmodelUserIcon, int fieldId) {
-        // fieldId 0 is the whole-value change an ObservableField reports on set. Other ids are
+        // BR._all is the whole-value change an ObservableField reports on set. Other ids are
         // ignored. Only bit 0x1 is set, so only the icon is refreshed.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -78,7 +78,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46 is the webviewviewmodel id. Other ids return false.
+        // BR.webviewviewmodel is the only id taken. Other ids return false.
         if (BR.webviewviewmodel == variableId) {
             setWebviewviewmodel((WebViewViewModel) variable);
         }
@@ -106,7 +106,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         return false;
     }
     private boolean onChangeWebviewviewmodelTitle(androidx.databinding.ObservableField<java.lang.String> WebviewviewmodelTitle, int fieldId) {
-        // fieldId 0 is the whole-value change on set. Only bit 0x1 is set, so the title is re-read
+        // BR._all is the whole-value change on set. Only bit 0x1 is set, so the title is re-read
         // but the back click is not rebound.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -75,8 +75,8 @@ public class ActivityWithdrawalReportBindingImpl extends ActivityWithdrawalRepor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 must match the id passed to notifyPropertyChanged in the setter. Any other id returns
-        // false and leaves the model as it was.
+        // BR.withdrawalreportviewmodel must match the id passed to notifyPropertyChanged in the
+        // setter. Any other id returns false and leaves the model as it was.
         if (BR.withdrawalreportviewmodel == variableId) {
             setWithdrawalreportviewmodel((com.zaldenex.shenquan.ui.activity.withdrawal.WithdrawalReportViewModel) variable);
         }

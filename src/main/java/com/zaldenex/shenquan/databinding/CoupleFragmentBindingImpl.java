@@ -63,7 +63,8 @@ public class CoupleFragmentBindingImpl extends CoupleFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is this binding's id for the view model. Other ids return false.
+        // BR.couplefragmentviewmodel is this binding's id for the view model. Other ids return
+        // false.
         if (BR.couplefragmentviewmodel == variableId) {
             setCouplefragmentviewmodel((com.zaldenex.shenquan.ui.fragment.couple.CoupleFragmentViewModel) variable);
         }

@@ -63,7 +63,8 @@ public class FlashFragmentBindingImpl extends FlashFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is this binding's id for the view model. Other ids return false.
+        // BR.flashfragmentviewmodel is this binding's id for the view model. Other ids return
+        // false.
         if (BR.flashfragmentviewmodel == variableId) {
             setFlashfragmentviewmodel((com.zaldenex.shenquan.ui.fragment.flash.FlashFragmentViewModel) variable);
         }

@@ -212,8 +212,8 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
     }
 
     /**
-     * Returns false for any id other than 20, leaving the binding untouched. A value for id 20
-     * that is not a MeViewModel throws ClassCastException.
+     * Returns false for any id other than BR.mefragmentviewmodel, leaving the binding untouched.
+     * A value for BR.mefragmentviewmodel that is not a MeViewModel throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -278,7 +278,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         return false;
     }
     /**
-     * fieldId 0 is the whole-value change that ObservableField.set reports. Any other property id
+     * BR._all is the whole-value change that ObservableField.set reports. Any other property id
      * is ignored and returns false, so it triggers no rebind.
      */
     private boolean onChangeMefragmentviewmodelIsLogin(ObservableField<Integer> MefragmentviewmodelIsLogin, int fieldId) {

@@ -63,8 +63,8 @@ public class PpgItemFragmentBindingImpl extends PpgItemFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is this layout's id for ppgitemviewmodel. Any other id returns false, so the value is
-        // not taken.
+        // BR.ppgitemviewmodel is this layout's only variable id. Any other id returns false, so the
+        // value is not taken.
         if (BR.ppgitemviewmodel == variableId) {
             setPpgitemviewmodel((com.zaldenex.shenquan.ui.fragment.ppgitem.PPGItemFragmentViewModel) variable);
         }

@@ -33,7 +33,7 @@ public class RecommendedFragmentBindingImpl extends RecommendedFragmentBinding  
             , (com.jude.easyrecyclerview.EasyRecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // The root tag is cleared first so that setRootTag can then store this binding on it.
+        // Clears the layout tag that found the root while mapping.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Runs after all views are assigned, so the first rebind sees complete fields.
@@ -63,7 +63,8 @@ public class RecommendedFragmentBindingImpl extends RecommendedFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the id of recommendviewmodel. Other ids return false and the value is dropped.
+        // BR.recommendviewmodel is the only variable id. Other ids return false and the value is
+        // dropped.
         if (BR.recommendviewmodel == variableId) {
             setRecommendviewmodel((com.zaldenex.shenquan.ui.fragment.recommended.RecommendedFragmentViewModel) variable);
         }
