@@ -282,17 +282,17 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         java.lang.String coupondetailviewmodelKamiGet = null;
         ObservableField<java.lang.Integer> coupondetailviewmodelKaquanthird = null;
         java.lang.Integer coupondetailviewmodelKaquanthirdGet = null;
-        int kaquanthirdCoupondetailviewmodelGetValueInt = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquanthirdGet = 0;
         ObservableField<java.lang.String> coupondetailviewmodelGoodEndTime = null;
         java.lang.String coupondetailviewmodelGoodEndTimeGet = null;
         ObservableField<java.lang.Integer> coupondetailviewmodelKaquanfirst = null;
         java.lang.Integer coupondetailviewmodelKaquanfirstGet = null;
-        int kaquanfirstCoupondetailviewmodelGetValueInt = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquanfirstGet = 0;
         ObservableField<java.lang.String> coupondetailviewmodelGuize = null;
         java.lang.String coupondetailviewmodelGuizeGet = null;
         ObservableField<java.lang.Integer> coupondetailviewmodelKaquansecond = null;
         java.lang.Integer coupondetailviewmodelKaquansecondGet = null;
-        int kaquansecondCoupondetailviewmodelGetValueInt = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquansecondGet = 0;
         BindingCommand coupondetailviewmodelCopy = null;
         BindingCommand coupondetailviewmodelFinish = null;
 
@@ -377,7 +377,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
                         }
 
                         // read safeUnbox(coupondetailviewmodel.kaquanthird.get())
-                        kaquanthirdCoupondetailviewmodelGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(coupondetailviewmodelKaquanthirdGet);
+                        androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquanthirdGet = androidx.databinding.ViewDataBinding.safeUnbox(coupondetailviewmodelKaquanthirdGet);
                 }
                 if ((dirtyFlags & 0x620L) != 0) {
 
@@ -404,7 +404,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
                         }
 
                         // read safeUnbox(coupondetailviewmodel.kaquanfirst.get())
-                        kaquanfirstCoupondetailviewmodelGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(coupondetailviewmodelKaquanfirstGet);
+                        androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquanfirstGet = androidx.databinding.ViewDataBinding.safeUnbox(coupondetailviewmodelKaquanfirstGet);
                 }
                 if ((dirtyFlags & 0x680L) != 0) {
 
@@ -431,14 +431,14 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
                         }
 
                         // read safeUnbox(coupondetailviewmodel.kaquansecond.get())
-                        kaquansecondCoupondetailviewmodelGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(coupondetailviewmodelKaquansecondGet);
+                        androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquansecondGet = androidx.databinding.ViewDataBinding.safeUnbox(coupondetailviewmodelKaquansecondGet);
                 }
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
             // The Integer is used directly as a visibility value, so it must hold View.VISIBLE,
             // INVISIBLE or GONE. A null unboxes to 0, which is VISIBLE.
-            this.couponDetailCouponData.setVisibility(kaquanfirstCoupondetailviewmodelGetValueInt);
+            this.couponDetailCouponData.setVisibility(androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquanfirstGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -448,7 +448,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            this.couponDetailCouponDataLayout.setVisibility(kaquansecondCoupondetailviewmodelGetValueInt);
+            this.couponDetailCouponDataLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquansecondGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -476,7 +476,7 @@ public class ActivityCouponDetailBindingImpl extends ActivityCouponDetailBinding
         if ((dirtyFlags & 0x610L) != 0) {
 
             // Same visibility rule as above: a null kaquanthird leaves mboundView10 visible.
-            this.mboundView10.setVisibility(kaquanthirdCoupondetailviewmodelGetValueInt);
+            this.mboundView10.setVisibility(androidxDatabindingViewDataBindingSafeUnboxCoupondetailviewmodelKaquanthirdGet);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

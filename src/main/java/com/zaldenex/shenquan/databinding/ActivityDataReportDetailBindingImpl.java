@@ -110,16 +110,16 @@ public class ActivityDataReportDetailBindingImpl extends ActivityDataReportDetai
             mDirtyFlags = 0;
         }
         com.zaldenex.shenquan.ui.activity.datareport.DataReportDetailViewModel datareportdetailviewmodel = mDatareportdetailviewmodel;
-        me.goldze.mvvmhabit.binding.command.BindingCommand finishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand datareportdetailviewmodelFinish = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read datareportdetailviewmodel != null ? datareportdetailviewmodel.finish : null
-                    finishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse = (((datareportdetailviewmodel) != null) ? (datareportdetailviewmodel.finish) : (null));
+                    datareportdetailviewmodelFinish = (((datareportdetailviewmodel) != null) ? (datareportdetailviewmodel.finish) : (null));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, finishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, datareportdetailviewmodelFinish, false);
         }
     }
     // dirty flag

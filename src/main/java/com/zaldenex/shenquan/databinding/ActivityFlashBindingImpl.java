@@ -111,25 +111,25 @@ public class ActivityFlashBindingImpl extends ActivityFlashBinding  {
             mDirtyFlags = 0;
         }
         com.zaldenex.shenquan.ui.activity.flash.FlashViewModel flashviewmodel = mFlashviewmodel;
-        me.goldze.mvvmhabit.binding.command.BindingCommand searchAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand finishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand flashviewmodelSearch = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand flashviewmodelFinish = null;
 
         // Both commands are re-read together. A null model gives null for each.
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read flashviewmodel != null ? flashviewmodel.search : null
-                    searchAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse = (((flashviewmodel) != null) ? (flashviewmodel.search) : (null));
+                    flashviewmodelSearch = (((flashviewmodel) != null) ? (flashviewmodel.search) : (null));
 
 
                     // read flashviewmodel != null ? flashviewmodel.finish : null
-                    finishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse = (((flashviewmodel) != null) ? (flashviewmodel.finish) : (null));
+                    flashviewmodelFinish = (((flashviewmodel) != null) ? (flashviewmodel.finish) : (null));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // mboundView1 gets finish and mboundView2 gets search. Swapping the slots would swap
             // the actions of the two images.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, finishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, searchAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, flashviewmodelFinish, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, flashviewmodelSearch, false);
         }
     }
     // dirty flag

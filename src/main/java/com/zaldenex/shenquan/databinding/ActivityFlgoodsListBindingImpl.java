@@ -149,7 +149,7 @@ public class ActivityFlgoodsListBindingImpl extends ActivityFlgoodsListBinding  
         java.lang.String flgoodslistviewmodelTitleGet = null;
         com.zaldenex.shenquan.ui.activity.flgoodslist.FLGoodsListViewModel flgoodslistviewmodel = mFlgoodslistviewmodel;
         androidx.databinding.ObservableField<java.lang.String> flgoodslistviewmodelTitle = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand flgoodslistviewmodelFinishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand flgoodslistviewmodelFinish = null;
 
         // Any of the three bits re-reads both title and finish from the current model.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -158,7 +158,7 @@ public class ActivityFlgoodsListBindingImpl extends ActivityFlgoodsListBinding  
                     flgoodslistviewmodelTitle = ((flgoodslistviewmodel) != null) ? flgoodslistviewmodel.title : null;
 
                     // read flgoodslistviewmodel != null ? flgoodslistviewmodel.finish : null
-                    flgoodslistviewmodelFinishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse = ((flgoodslistviewmodel) != null) ? flgoodslistviewmodel.finish : null;
+                    flgoodslistviewmodelFinish = ((flgoodslistviewmodel) != null) ? flgoodslistviewmodel.finish : null;
 
             // Moves the title listener to the current ObservableField. Without this, a replaced
             // model or title object would stop updating the text. A null field only removes the
@@ -173,7 +173,7 @@ public class ActivityFlgoodsListBindingImpl extends ActivityFlgoodsListBinding  
         // command.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, flgoodslistviewmodelFinishAndroidxDatabindingsAdapterViewViewAdapterClickConstantFalse, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, flgoodslistviewmodelFinish, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

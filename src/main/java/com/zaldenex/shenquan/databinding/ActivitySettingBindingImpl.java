@@ -43,7 +43,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @NonNull
     private final android.widget.ImageView backImage;
     @NonNull
-    private final android.widget.TextView loginText;
+    private final android.widget.TextView logoutText;
     @NonNull
     private final android.widget.ImageView userIconImage;
     @NonNull
@@ -88,8 +88,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         this.rootLayout.setTag(null);
         this.backImage = (android.widget.ImageView) bindings[1];
         this.backImage.setTag(null);
-        this.loginText = (android.widget.TextView) bindings[14];
-        this.loginText.setTag(null);
+        this.logoutText = (android.widget.TextView) bindings[14];
+        this.logoutText.setTag(null);
         this.userIconImage = (android.widget.ImageView) bindings[3];
         this.userIconImage.setTag(null);
         this.userNameText = (android.widget.TextView) bindings[5];
@@ -391,7 +391,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             ViewAdapter.onClickCommand(this.backImage, settingviewmodelFinishOnClickCommand, false);
-            ViewAdapter.onClickCommand(this.loginText, settingviewmodelExistloginOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.logoutText, settingviewmodelExistloginOnClickCommand, false);
             ViewAdapter.onClickCommand(this.settingUserAlipy, settingviewmodelChangeuseralipyOnClickCommand, false);
             ViewAdapter.onClickCommand(this.settingUserIcon, settingviewmodelChangeusericonOnClickCommand, false);
             ViewAdapter.onClickCommand(this.settingUserName, settingviewmodelChangeusernameOnClickCommand, false);

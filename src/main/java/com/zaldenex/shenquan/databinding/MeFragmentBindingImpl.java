@@ -438,21 +438,21 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
         String mefragmentviewmodelThisMonthPreAmountGet = null;
         BindingCommand mefragmentviewmodelDatareport = null;
         BindingCommand mefragmentviewmodelCopyCommand = null;
-        BindingCommand mefragmentviewmodelBuyvipVal = null;
+        BindingCommand mefragmentviewmodelBuyvip = null;
         ObservableField<String> mefragmentviewmodelUserName = null;
         String mefragmentviewmodelTypeTextGet = null;
         BindingCommand mefragmentviewmodelMembercenter = null;
         ObservableField<String> mefragmentviewmodelTypeText = null;
         BindingCommand mefragmentviewmodelCheckversion = null;
         BindingCommand mefragmentviewmodelMycollect = null;
-        BindingCommand mefragmentviewmodelOpenPrivateProtocolCommand = null;
+        BindingCommand mefragmentviewmodelOpenUserPrivateAgreement = null;
         BindingCommand mefragmentviewmodelMycoupounCommand = null;
         BindingCommand mefragmentviewmodelCustomerService = null;
         ObservableField<String> mefragmentviewmodelUserIcon = null;
         BindingCommand mefragmentviewmodelSetting = null;
         ObservableField<Integer> mefragmentviewmodelPlusType = null;
         BindingCommand mefragmentviewmodelMyfootprint = null;
-        BindingCommand mefragmentviewmodelOpenProtocolCommand = null;
+        BindingCommand mefragmentviewmodelOpenUserAgreement = null;
         BindingCommand mefragmentviewmodelTeamorder = null;
         BindingCommand mefragmentviewmodelMyteam = null;
         BindingCommand mefragmentviewmodelMyorder = null;
@@ -483,7 +483,7 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
                         // read mefragmentviewmodel.myteam
                         mefragmentviewmodelMyteam = mefragmentviewmodel.myteam;
                         // read mefragmentviewmodel.OpenUserAgreement
-                        mefragmentviewmodelOpenProtocolCommand = mefragmentviewmodel.OpenUserAgreement;
+                        mefragmentviewmodelOpenUserAgreement = mefragmentviewmodel.OpenUserAgreement;
                         // read mefragmentviewmodel.checkversion
                         mefragmentviewmodelCheckversion = mefragmentviewmodel.checkversion;
                         // read mefragmentviewmodel.setting
@@ -491,9 +491,9 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
                         // read mefragmentviewmodel.myorder
                         mefragmentviewmodelMyorder = mefragmentviewmodel.myorder;
                         // read mefragmentviewmodel.buyvip
-                        mefragmentviewmodelBuyvipVal = mefragmentviewmodel.buyvip;
+                        mefragmentviewmodelBuyvip = mefragmentviewmodel.buyvip;
                         // read mefragmentviewmodel.openUserPrivateAgreement
-                        mefragmentviewmodelOpenPrivateProtocolCommand = mefragmentviewmodel.openUserPrivateAgreement;
+                        mefragmentviewmodelOpenUserPrivateAgreement = mefragmentviewmodel.openUserPrivateAgreement;
                         // read mefragmentviewmodel.membercenter
                         mefragmentviewmodelMembercenter = mefragmentviewmodel.membercenter;
                         // read mefragmentviewmodel.mycollect
@@ -727,16 +727,16 @@ public class MeFragmentBindingImpl extends MeFragmentBinding {
             ViewAdapter.onClickCommand(this.mboundView21, mefragmentviewmodelMyfootprint, false);
             ViewAdapter.onClickCommand(this.mboundView22, mefragmentviewmodelCoupleOnClickCommand, false);
             ViewAdapter.onClickCommand(this.mboundView23, mefragmentviewmodelAddfriend, false);
-            ViewAdapter.onClickCommand(this.mboundView7, mefragmentviewmodelBuyvipVal, false);
+            ViewAdapter.onClickCommand(this.mboundView7, mefragmentviewmodelBuyvip, false);
             ViewAdapter.onClickCommand(this.mboundView9, mefragmentviewmodelCopyCommand, false);
             ViewAdapter.onClickCommand(this.meCheckVersion, mefragmentviewmodelCheckversion, false);
             ViewAdapter.onClickCommand(this.meCustomerService, mefragmentviewmodelCustomerService, false);
             ViewAdapter.onClickCommand(this.meMemberCenter, mefragmentviewmodelMembercenter, false);
             ViewAdapter.onClickCommand(this.meNowLogin, mefragmentviewmodelRelogin, false);
             ViewAdapter.onClickCommand(this.meSetting, mefragmentviewmodelSetting, false);
-            ViewAdapter.onClickCommand(this.meUserAgreement, mefragmentviewmodelOpenProtocolCommand, false);
+            ViewAdapter.onClickCommand(this.meUserAgreement, mefragmentviewmodelOpenUserAgreement, false);
             ViewAdapter.onClickCommand(this.meUserDataLayout, mefragmentviewmodelDatareport, false);
-            ViewAdapter.onClickCommand(this.meUserPriAgreement, mefragmentviewmodelOpenPrivateProtocolCommand, false);
+            ViewAdapter.onClickCommand(this.meUserPriAgreement, mefragmentviewmodelOpenUserPrivateAgreement, false);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 

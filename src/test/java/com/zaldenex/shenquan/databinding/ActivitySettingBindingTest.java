@@ -44,7 +44,7 @@ public class ActivitySettingBindingTest {
     assertEquals("Li", name.getText().toString());
 
     BindingTests.<ImageView>view(binding, "backImage").performClick();
-    BindingTests.<TextView>view(binding, "loginText").performClick();
+    BindingTests.<TextView>view(binding, "logoutText").performClick();
     assertEquals(1, finish[0]);
     assertEquals(1, logout[0]);
   }
