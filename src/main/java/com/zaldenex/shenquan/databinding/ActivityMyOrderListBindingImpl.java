@@ -160,9 +160,8 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding {
                     }
                 }
 
-                // read myorderlistviewmodel.title
-                myorderlistviewmodelTitle = null;
                 if (myorderlistviewmodel != null) {
+                    // read myorderlistviewmodel.title
                     myorderlistviewmodelTitle = myorderlistviewmodel.title;
                 }
                 // The listener is re-registered on whatever title field is current. Passing null

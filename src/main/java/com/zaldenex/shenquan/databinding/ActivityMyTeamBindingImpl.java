@@ -214,9 +214,8 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
             }
             // 0x1a = hint (0x2) | view model (0x8) | all (0x10).
             if ((dirtyFlags & 0x1aL) != 0) {
-                // read myteamviewmodel.hint
-                myteamviewmodelHint = null;
                 if (myteamviewmodel != null) {
+                    // read myteamviewmodel.hint
                     myteamviewmodelHint = myteamviewmodel.hint;
                 }
                 updateRegistration(1, myteamviewmodelHint);
@@ -238,9 +237,8 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding {
             }
             // 0x1c = parentName (0x4) | view model (0x8) | all (0x10).
             if ((dirtyFlags & 0x1cL) != 0) {
-                // read myteamviewmodel.parentName
-                myteamviewmodelParentName = null;
                 if (myteamviewmodel != null) {
+                    // read myteamviewmodel.parentName
                     myteamviewmodelParentName = myteamviewmodel.parentName;
                 }
                 updateRegistration(2, myteamviewmodelParentName);
