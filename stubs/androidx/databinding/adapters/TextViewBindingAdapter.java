@@ -23,8 +23,7 @@ public class TextViewBindingAdapter {
 
   /** Sets text unless the view already shows the same characters (null counts as empty). */
   public static void setText(TextView view, CharSequence text) {
-    CharSequence oldText = view.getText();
-    if (!haveContentsChanged(text, oldText)) {
+    if (!haveContentsChanged(text, view.getText())) {
       return;
     }
     view.setText(text);

@@ -21,7 +21,7 @@ public class ActivitySettingBindingTest {
 
   /** Name, phone and icon show, the name follows a later set; back and logout run commands. */
   @Test
-  public void userFieldsFollowAndRowsRunCommands() {
+  public void userFieldsFollowAndBackAndLogoutRunCommands() {
     int[] finish = {0};
     int[] logout = {0};
     SettingViewModel vm = new SettingViewModel();

@@ -20,8 +20,7 @@ final class BindingTests {
 
   /** The inflater of a started activity, which hosts the bindings under test. */
   static LayoutInflater inflater() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    return activity.getLayoutInflater();
+    return Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
   }
 
   /** Runs what is posted to the main looper: the rebind that an ObservableField.set requests. */
